@@ -1,0 +1,28 @@
+package com.biz.primus.model.oms.vo.req;
+
+import com.biz.primus.model.oms.vo.info.UnkownInfoVO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+@ApiModel("占位示例请求VO信息类")
+public class UnkownReqVO implements Serializable{
+
+  private static final long serialVersionUID = 6536531615196002835L;
+
+  /**
+   * required = true only documents the field in Swagger; nothing here rejects null.
+   */
+  @ApiModelProperty(value = "占位示例详细VO信息", required = true)
+  private UnkownInfoVO unkownInfo;
+
+  public UnkownInfoVO getUnkownInfo() {
+    return unkownInfo;
+  }
+
+  public void setUnkownInfo(UnkownInfoVO unkownInfo) {
+    this.unkownInfo = unkownInfo;
+  }
+}

@@ -1,0 +1,7 @@
+package com.biz.primus.ms.base.jpa.po;
+
+/**
+ * Empty base type for persistent objects; declares no fields.
+ */
+public class BasePo {
+}
