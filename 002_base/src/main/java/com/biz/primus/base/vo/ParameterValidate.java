@@ -10,4 +10,11 @@ public interface ParameterValidate extends Serializable {
     default void validate() {
 
     }
+
+    /**
+     * 全局变量设置后的校验，默认不做检查
+     */
+    default void validateAfterGlobalSet() {
+
+    }
 }

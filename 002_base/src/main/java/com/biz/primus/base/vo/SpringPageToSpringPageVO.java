@@ -1,5 +1,6 @@
 package com.biz.primus.base.vo;
 
+import com.biz.primus.common.vo.SpringPageVO;
 import com.ec.primus.commons.exception.BusinessParameterException;
 import com.google.common.base.Function;
 import com.google.common.collect.Lists;

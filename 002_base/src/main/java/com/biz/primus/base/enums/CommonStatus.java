@@ -1,4 +1,4 @@
-package com.biz.primus.component.model.base.vo;
+package com.biz.primus.base.enums;
 
 import com.biz.primus.common.enums.EnumerableNameAndValueAndDescription;
 import com.biz.primus.common.enums.converter.BaseEnumNameAndValueAndDescriptionConverter;

@@ -1,0 +1,9 @@
+package com.biz.primus.common.enums;
+
+/**
+ * 有描述的枚举
+ */
+public interface DescribableEnum {
+
+    String getDesc();
+}
