@@ -33,7 +33,7 @@ public class AddMoreCouponCodeReqVO implements ParameterValidate {
         // checked for blank or repeated values.
         AssertUtils.isTrue(CollectionUtils.isNotEmpty(this.getCouponCode()), CouponExceptionType.PARAMS_ERROR, "[优惠卷编码不能为空]");
         AssertUtils.isTrue(StringUtils.isNotBlank(this.getUserId()), CouponExceptionType.PARAMS_ERROR, "[用户id不能为空]");
-        AssertUtils.isNull(this.getCouponAcquireApproach(),CouponExceptionType.PARAMS_ERROR, "[优惠券获取方式不能为空]");
+        AssertUtils.notNull(this.getCouponAcquireApproach(),CouponExceptionType.PARAMS_ERROR, "[优惠券获取方式不能为空]");
     }
 
     public List<String> getCouponCode() {

@@ -1,7 +1,7 @@
 package com.biz.primus.model.ordermall.vo.member.resp;
 
-import com.biz.primus.model.ordermall.enums.DelimitingPeriodEnum;
-import com.biz.primus.model.ordermall.enums.DiscountWayEnum;
+import com.biz.primus.model.user.enums.DelimitingPeriodEnum;
+import com.biz.primus.model.user.enums.DiscountWayEnum;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

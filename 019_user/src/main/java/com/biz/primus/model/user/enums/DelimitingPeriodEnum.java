@@ -1,4 +1,4 @@
-package com.biz.primus.model.ordermall.enums;
+package com.biz.primus.model.user.enums;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

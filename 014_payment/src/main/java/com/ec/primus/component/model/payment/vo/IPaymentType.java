@@ -1,0 +1,7 @@
+package com.ec.primus.component.model.payment.vo;
+
+/**
+ * 支付方式
+ */
+public interface IPaymentType {
+}
