@@ -1,6 +1,6 @@
 package com.biz.primus.model.promotionmall.vo.coupon;
 
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -40,7 +40,7 @@ public class CouponGiveTimeVo implements Serializable {
     private String conditionValue;
 
     @ApiModelProperty(value  = "启禁用状态")
-    private State state;
+    private CommonStatus state;
 
     @ApiModelProperty(value = "优惠券可发放总数")
     private Long giveAmount;

@@ -29,7 +29,7 @@ public class CashCardProductStockInfoVO implements ParameterValidate {
      */
     @Override
     public void validate() {
-        AssertUtils.notNull(cashCardFaceValue != null && cashCardFaceValue >= 0, StockExceptionType.PARAMS_ERROR,
+        AssertUtils.isTrue(cashCardFaceValue != null && cashCardFaceValue >= 0, StockExceptionType.PARAMS_ERROR,
                 "储值卡面值有误");
         // A null or negative count fails; zero cards passes.
         AssertUtils.isTrue(cashCardNum != null && cashCardNum >= 0, StockExceptionType.PARAMS_ERROR, "储值卡数量有误");

@@ -89,7 +89,7 @@ public class PlatformCommodityDetailVO implements Serializable {
     private Boolean isUserShow;
 
     @ApiModelProperty(value = "标签集合 id")
-    private List<SaleTagVO> saleTags;
+    private List<ProductSaleTagVO> saleTags;
 
     @ApiModelProperty(value = "删除标识")
     private Boolean deleteFlag;

@@ -2,7 +2,7 @@ package com.biz.primus.model.promotionmall.vo.coupon.req;
 
 import com.biz.primus.model.promotionmall.enums.CouponGiveType;
 import com.biz.primus.model.promotionmall.enums.MemberLimit;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.biz.primus.model.promotionmall.vo.coupon.CouponGiveTimeVo;
 import com.biz.primus.model.promotionmall.vo.coupon.CouponGiveUserVo;
 
@@ -57,7 +57,7 @@ public class CouponGiveSaveReqVO implements Serializable {
      * 状态
      */
     @ApiModelProperty("状态")
-    private State state;
+    private CommonStatus state;
 
     /**
      * Order matters for equals and hashCode. Element equality is whatever CouponGiveTimeVo
@@ -101,7 +101,7 @@ public class CouponGiveSaveReqVO implements Serializable {
         return levelCodes;
     }
 
-    public State getState() {
+    public CommonStatus getState() {
         return state;
     }
 
@@ -141,7 +141,7 @@ public class CouponGiveSaveReqVO implements Serializable {
         this.levelCodes = levelCodes;
     }
 
-    public void setState(State state) {
+    public void setState(CommonStatus state) {
         this.state = state;
     }
 

@@ -1,7 +1,7 @@
 package com.biz.primus.model.promotionmall.vo.coupon.req;
 
 import com.biz.primus.model.promotionmall.enums.ReceiverStatusType;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.ec.primus.commons.vo.PageRequestVO;
 
 import io.swagger.annotations.ApiModel;
@@ -23,7 +23,7 @@ public class GrouponQueryReqVO extends PageRequestVO {
 	private String productName;
 
 	/**
-	 * Release status uses ReceiverStatusType, a different enum from the State used below for
+	 * Release status uses ReceiverStatusType, a different enum from the CommonStatus used below for
 	 * enabling and disabling.
 	 */
 	@ApiModelProperty("发放状态")
@@ -36,7 +36,7 @@ public class GrouponQueryReqVO extends PageRequestVO {
 	private Timestamp grouponEndTime;
 	
 	@ApiModelProperty("启禁用")
-	private State state;
+	private CommonStatus state;
 	
 	/**
 	 * Starts as FALSE, so a request that omits this flag carries false rather than null.

@@ -1,6 +1,6 @@
 package com.biz.primus.model.promotionmall.vo.coupon.req;
 
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -55,7 +55,7 @@ public class GrouponSaveReqVO implements Serializable {
 	private Boolean freeShipping;
 	
 	@ApiModelProperty("启禁用")
-	private State state;
+	private CommonStatus state;
 	
 	/**
 	 * Starts as FALSE, so unless the caller sets it this flag is false rather than null.

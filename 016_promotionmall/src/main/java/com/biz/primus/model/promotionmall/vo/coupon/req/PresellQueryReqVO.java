@@ -3,7 +3,7 @@ package com.biz.primus.model.promotionmall.vo.coupon.req;
 import com.biz.primus.model.promotionmall.enums.MemberLimit;
 import com.biz.primus.model.promotionmall.enums.PresellType;
 import com.biz.primus.model.promotionmall.enums.ReceiverStatusType;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.ec.primus.commons.vo.PageRequestVO;
 
 import io.swagger.annotations.ApiModel;
@@ -40,7 +40,7 @@ public class PresellQueryReqVO extends PageRequestVO {
     @ApiModelProperty("专区当前日期")
     private Timestamp nowTime;
     @ApiModelProperty("启禁用")
-    private State state;
+    private CommonStatus state;
     /**
      * Starts as FALSE, so a freshly built request reports false rather than null. Only an explicit
      * setPrefectureStatus(null) makes it null.
@@ -84,7 +84,7 @@ public class PresellQueryReqVO extends PageRequestVO {
         return nowTime;
     }
 
-    public State getState() {
+    public CommonStatus getState() {
         return state;
     }
 
@@ -128,7 +128,7 @@ public class PresellQueryReqVO extends PageRequestVO {
         this.nowTime = nowTime;
     }
 
-    public void setState(State state) {
+    public void setState(CommonStatus state) {
         this.state = state;
     }
 

@@ -2,7 +2,7 @@ package com.biz.primus.model.promotionmall.vo.coupon.resp;
 
 import com.biz.primus.model.promotionmall.enums.CouponType;
 import com.biz.primus.model.promotionmall.enums.MemberLimit;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -74,5 +74,5 @@ public class CouponInfoVo implements Serializable {
 	private List<String>		brandCode;
 
 	@ApiModelProperty(value = "启禁用")
-	private State				state;
+	private CommonStatus				state;
 }

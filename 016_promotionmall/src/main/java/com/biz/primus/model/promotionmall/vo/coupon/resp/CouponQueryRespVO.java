@@ -3,7 +3,7 @@ package com.biz.primus.model.promotionmall.vo.coupon.resp;
 import com.biz.primus.model.promotionmall.enums.CouponType;
 import com.biz.primus.model.promotionmall.enums.OverlayType;
 import com.biz.primus.model.promotionmall.enums.ReceiverStatusType;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -76,7 +76,7 @@ public class CouponQueryRespVO implements Serializable {
      * 启用禁用
      */
     @ApiModelProperty("启禁用")
-    private State state;
+    private CommonStatus state;
 
     public String getCouponName() {
         return couponName;
@@ -114,7 +114,7 @@ public class CouponQueryRespVO implements Serializable {
         return updateTime;
     }
 
-    public State getState() {
+    public CommonStatus getState() {
         return state;
     }
 
@@ -154,7 +154,7 @@ public class CouponQueryRespVO implements Serializable {
         this.updateTime = updateTime;
     }
 
-    public void setState(State state) {
+    public void setState(CommonStatus state) {
         this.state = state;
     }
 

@@ -1,7 +1,7 @@
 package com.biz.primus.model.promotionmall.vo.coupon.resp;
 
 import com.biz.primus.model.promotionmall.enums.ReceiverStatusType;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -55,7 +55,7 @@ public class GrouponQueryRespVO implements Serializable{
     private Timestamp grouponEndTime;
 
     @ApiModelProperty(value = "状态")
-    private State state;
+    private CommonStatus state;
 
     @ApiModelProperty(value = "发放状态")
     private ReceiverStatusType releaseStatus;

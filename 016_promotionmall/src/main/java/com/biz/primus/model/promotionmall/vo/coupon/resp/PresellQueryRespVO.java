@@ -3,7 +3,7 @@ package com.biz.primus.model.promotionmall.vo.coupon.resp;
 import com.biz.primus.model.promotionmall.enums.MemberLimit;
 import com.biz.primus.model.promotionmall.enums.PresellType;
 import com.biz.primus.model.promotionmall.enums.ReceiverStatusType;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -62,7 +62,7 @@ public class PresellQueryRespVO implements Serializable {
     private Timestamp updateTime;
     
     @ApiModelProperty("启禁用")
-    private State state;
+    private CommonStatus state;
 
     @ApiModelProperty("会员限制")
     private MemberLimit memberLimit;
@@ -107,7 +107,7 @@ public class PresellQueryRespVO implements Serializable {
 		return updateTime;
 	}
 
-	public State getState() {
+	public CommonStatus getState() {
 		return state;
 	}
 	
@@ -157,7 +157,7 @@ public class PresellQueryRespVO implements Serializable {
 		this.updateTime = updateTime;
 	}
 
-    public void setState(State state) {
+    public void setState(CommonStatus state) {
 		this.state = state;
 	}
 

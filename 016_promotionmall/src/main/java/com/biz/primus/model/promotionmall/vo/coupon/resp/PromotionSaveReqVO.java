@@ -5,7 +5,7 @@ import com.biz.primus.model.promotionmall.enums.ConditionType;
 import com.biz.primus.model.promotionmall.enums.GiveType;
 import com.biz.primus.model.promotionmall.enums.MemberLimit;
 import com.biz.primus.model.promotionmall.enums.ProductLimit;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.biz.primus.model.promotionmall.vo.coupon.ProductCodeNameVo;
 
 import io.swagger.annotations.ApiModel;
@@ -68,7 +68,7 @@ public class PromotionSaveReqVO implements Serializable {
     private MemberLimit memberLimit;
 
     @ApiModelProperty("启禁用状态")
-    private State state;
+    private CommonStatus state;
 
     /**
      * Defaults to false, so a newly built object reads as not deleted.

@@ -1,7 +1,7 @@
 package com.biz.primus.model.promotionmall.vo.coupon.resp;
 
 import com.biz.primus.model.promotionmall.enums.MemberLimit;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.biz.primus.model.promotionmall.vo.coupon.SeckillNewProductVo;
 
 import io.swagger.annotations.ApiModel;
@@ -41,7 +41,7 @@ public class SeckillSaveReqVO implements Serializable {
     private MemberLimit memberLimit;
 
     @ApiModelProperty("状态")
-    private State state;
+    private CommonStatus state;
 
     /**
      * Defaults to false so an instance that never sets the flag reads as not deleted, though the

@@ -5,7 +5,7 @@ import com.biz.primus.model.promotionmall.enums.ConditionType;
 import com.biz.primus.model.promotionmall.enums.GiveType;
 import com.biz.primus.model.promotionmall.enums.MemberLimit;
 import com.biz.primus.model.promotionmall.enums.ProductLimit;
-import com.biz.primus.model.promotionmall.enums.State;
+import com.biz.primus.base.enums.CommonStatus;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -116,7 +116,7 @@ public class PromotionInfoVo implements Serializable{
      * 启禁用状态
      */
     @ApiModelProperty(value = "启禁用状态")
-    private State state;
+    private CommonStatus state;
 
     /**
      * 删除标识
