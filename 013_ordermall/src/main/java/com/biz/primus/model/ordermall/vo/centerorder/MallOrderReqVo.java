@@ -3,6 +3,9 @@ package com.biz.primus.model.ordermall.vo.centerorder;
 import com.biz.primus.model.ordermall.enums.centerorder.CenterOrderSource;
 import com.biz.primus.model.ordermall.enums.centerorder.CenterOrderState;
 import com.biz.primus.model.ordermall.enums.centerorder.CenterOrderType;
+import com.biz.primus.model.order.vo.centerorder.MallOrderConsigneeVo;
+import com.biz.primus.model.order.vo.centerorder.MallOrderItemVo;
+import com.biz.primus.model.order.vo.centerorder.MallOrderPaymentVo;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;
