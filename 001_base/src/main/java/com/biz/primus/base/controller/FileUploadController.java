@@ -4,6 +4,7 @@ import com.aliyun.oss.OSSClient;
 import com.aliyun.oss.model.PutObjectRequest;
 import com.biz.primus.base.config.OssConfig;
 import com.biz.primus.base.exception.UploadExceptionType;
+import com.biz.primus.base.support.rest.controller.BaseRestController;
 import com.biz.primus.base.vo.JsonResult;
 import com.biz.primus.common.utils.OssUtil;
 import com.biz.primus.common.utils.StringTool;
@@ -14,6 +15,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
@@ -29,8 +31,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 
-import sun.misc.BASE64Decoder;
-
 /**
  * 阿里云文件上传控制器
  *
@@ -38,7 +38,7 @@ import sun.misc.BASE64Decoder;
 @RestController
 @RequestMapping("/file/oss")
 @Api("图片上传")
-public class FileUploadController extends AbstractBaseController {
+public class FileUploadController extends BaseRestController {
 
     private static final Logger log = LoggerFactory.getLogger(FileUploadController.class);
     private  static final  String URI_FLAG= "uri";
@@ -107,9 +107,8 @@ public class FileUploadController extends AbstractBaseController {
         PutObjectRequest req = null;
         JSONObject jsonObject = new JSONObject();
         if (imgStr==null) return  new JsonResult<>(UploadExceptionType.FILE_IS_NULL);
-        BASE64Decoder decoder = new BASE64Decoder();
         try {
-            byte[] b = decoder.decodeBuffer(imgStr);
+            byte[] b = Base64.getMimeDecoder().decode(imgStr);
             for(int i=0;i<b.length;++i)
             {
                 if(b[i]<0)
@@ -118,7 +117,7 @@ public class FileUploadController extends AbstractBaseController {
                 }
             }
             req = new PutObjectRequest(config.getBucketName(), key, new ByteArrayInputStream(b));
-        } catch (IOException e) {
+        } catch (IllegalArgumentException e) {
             log.error("获取文件流失败",e);
             return new JsonResult<>(UploadExceptionType.FILE_SAREM_ERROR);
         }

@@ -1,6 +1,7 @@
 package com.biz.primus.base.controller;
 
 import com.biz.primus.base.provider.HomePageDataProvider;
+import com.biz.primus.base.support.rest.controller.BaseRestController;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,7 +16,7 @@ import org.springframework.web.servlet.ModelAndView;
  *
  */
 @Controller
-public class PageController extends AbstractBaseController {
+public class PageController extends BaseRestController {
 
     private final  Logger logger = LoggerFactory.getLogger(getClass());
 
