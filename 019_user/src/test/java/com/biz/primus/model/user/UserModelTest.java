@@ -1,0 +1,47 @@
+package com.biz.primus.model.user;
+
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import com.biz.primus.base.enums.AccountType;
+import com.biz.primus.base.enums.ApplicationType;
+import com.biz.primus.base.vo.ParameterValidate;
+import com.biz.primus.common.exception.BizSilentException;
+import com.biz.primus.model.user.vo.req.LogoutReqVO;
+import com.biz.primus.model.user.vo.req.member.MemberIdsReqVO;
+import com.biz.primus.model.user.vo.req.member.MemberIntegralReqVO;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+public class UserModelTest {
+
+    private static void rejects(ParameterValidate vo, int code, String message) {
+        assertThatThrownBy(vo::validate).isInstanceOf(BizSilentException.class)
+                .hasFieldOrPropertyWithValue("code", code).hasMessage(message);
+    }
+
+    @Test
+    public void requestsValidate() {
+        LogoutReqVO logout = new LogoutReqVO();
+        logout.setUserId("");
+        logout.setApplicationType(ApplicationType.PC);
+        logout.setAccountTypes(AccountType.USER);
+        logout.validate();
+        logout.setAccountTypes(null);
+        rejects(logout, 15000, "账号类型不能为空!");
+        logout.setUserId(null);
+        rejects(logout, 15000, "用户id不能为空!");
+
+        new MemberIdsReqVO().setIds(Collections.singletonList("m1")).validate();
+        rejects(new MemberIdsReqVO(), 15000, "会员id列表不能为空!");
+    }
+
+    @Test
+    public void typedFailuresCarryTheirOwnCodeAndDescription() {
+        MemberIntegralReqVO integral = new MemberIntegralReqVO();
+        rejects(integral, 15009, "积分规则名称不能为空!");
+        integral.setRuleName("签到");
+        rejects(integral, 15010, "积分规则类型不能为空!");
+    }
+}
