@@ -14,7 +14,7 @@ public enum ColumnStr {
             IndicatorStr.ACCOUNT_STATE_FORBIDDEN, IndicatorStr.ACCOUNT_STATE_NO),
     SYS(IndicatorStr.SYS_PC, IndicatorStr.SYS_SMALL_APP,
             IndicatorStr.SYS_CENTER, IndicatorStr.SYS_OTHER),
-    OPERATE_TYPE_ADD(IndicatorStr.OPERATE_TYPE_ADD, IndicatorStr.USE_STATE_FORBIDDEN, IndicatorStr.OPERATE_TYPE_DEL),
+    OPERATE_TYPE_ADD(IndicatorStr.OPERATE_TYPE_ADD, IndicatorStr.OPERATE_TYPE_EDIT, IndicatorStr.OPERATE_TYPE_DEL),
     CASH_CARD_STATE(IndicatorStr.CASH_CARD_TYPE_INIT, IndicatorStr.CASH_CARD_TYPE_BLIND,
             IndicatorStr.CASH_CARD_TYPE_NULLIFIED,IndicatorStr.CASH_CARD_TYPE_DELETED,
             IndicatorStr.CASH_CARD_TYPE_MERGED,IndicatorStr.CASH_CARD_TYPE_UN_USE,

@@ -1,6 +1,7 @@
 package com.biz.primus.base.enums;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.entry;
 
 import org.junit.Test;
 
@@ -17,6 +18,10 @@ public class EnumsTest {
         assertThat(ChannelTypes.getDescByValue(5)).isNull();
         assertThat(MemberTypeClientEnum.getDescByValue(2)).isEqualTo("企业客户");
         assertThat(MemberTypeClientEnum.getDescByValue(null)).isNull();
+
+        assertThat(ColumnStr.OPERATE_TYPE_ADD.getCodesAndLabels()).containsExactly(
+                entry("add", "新增"), entry("edit", "修改"), entry("del", "删除"));
+        assertThat(ColumnStr.OPERATE_TYPE_ADD.getLabelByCode("edit")).isEqualTo("修改");
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.biz.primus.base.global.GlobalRefHandler;
 import com.biz.primus.common.exception.BizSilentException;
 import com.biz.primus.model.payment.enums.AppType;
 import com.biz.primus.model.payment.enums.PaymentType;
+import com.biz.primus.model.payment.vo.req.account.AccountCreateReqVO;
 import com.biz.primus.model.payment.vo.req.account.AccountPageReqVO;
 import com.biz.primus.model.payment.vo.req.account.CreatePaymentOrderReqVO;
 import com.biz.primus.model.payment.vo.req.cashcard.CashCardReceiveReqVO;
@@ -43,6 +44,11 @@ public class PaymentModelTest {
         GlobalRefHandler.handle(user("u2"), page);
         page.validateAfterGlobalSet();
         assertThat(page.getUserCode()).isEqualTo("u2");
+
+        AccountCreateReqVO create = new AccountCreateReqVO();
+        rejects(create::validateAfterGlobalSet, "userId不能为空!");
+        GlobalRefHandler.handle(user("u3"), create);
+        create.validateAfterGlobalSet();
     }
 
     @Test

@@ -1,14 +1,19 @@
 package com.biz.primus.model.user;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.biz.primus.base.enums.AccountType;
 import com.biz.primus.base.enums.ApplicationType;
 import com.biz.primus.base.vo.ParameterValidate;
 import com.biz.primus.common.exception.BizSilentException;
+import com.biz.primus.model.user.enums.RuleTypeEnum;
 import com.biz.primus.model.user.vo.req.LogoutReqVO;
+import com.biz.primus.model.user.vo.req.member.GiveMemberIntegralReqVO;
 import com.biz.primus.model.user.vo.req.member.MemberIdsReqVO;
 import com.biz.primus.model.user.vo.req.member.MemberIntegralReqVO;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Collections;
 
@@ -38,10 +43,21 @@ public class UserModelTest {
     }
 
     @Test
+    public void integralRuleTypesAreReadFromTheRequestBody() throws Exception {
+        ObjectMapper json = new ObjectMapper();
+        GiveMemberIntegralReqVO give = json.readValue("{\"memberId\":\"m-1\",\"ruleType\":\"PLACE_AN_ORDER\"}", GiveMemberIntegralReqVO.class);
+        give.validate();
+        assertThat(give.getRuleType()).isEqualTo(RuleTypeEnum.PLACE_AN_ORDER);
+        rejects(json.readValue("{\"memberId\":\"m-1\"}", GiveMemberIntegralReqVO.class), 15000, "规则类型不能为空!");
+    }
+
+    @Test
     public void typedFailuresCarryTheirOwnCodeAndDescription() {
         MemberIntegralReqVO integral = new MemberIntegralReqVO();
         rejects(integral, 15009, "积分规则名称不能为空!");
         integral.setRuleName("签到");
         rejects(integral, 15010, "积分规则类型不能为空!");
+        integral.setRuleType(RuleTypeEnum.SHARE_GIFT);
+        rejects(integral, 15011, "奖励积分不能为空!");
     }
 }

@@ -65,7 +65,8 @@ public class AccountCreateReqVO implements ParameterValidate {
                 "支付方式不能为空!");
     }
 
-    public void validateAfterGlobalValue() {
+    @Override
+    public void validateAfterGlobalSet() {
         AssertUtils.isTrue(
                 StringUtils.isNotBlank(userId),
                 GlobalExceptionType.PARAM_ERROR,
