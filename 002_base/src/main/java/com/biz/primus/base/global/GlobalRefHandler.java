@@ -36,7 +36,7 @@ public class GlobalRefHandler {
     /**
      * @description: 需要忽略的类集合
      */
-    private final static Set<Class> ignoreClasses = Sets.newHashSet();
+    private final static Set<Class> ignoreClasses = Sets.newConcurrentHashSet();
 
 
     /**
