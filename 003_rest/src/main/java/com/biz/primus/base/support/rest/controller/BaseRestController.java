@@ -55,8 +55,8 @@ public abstract class BaseRestController {
         }
 
         // 服务异常
-        log.trace("Got unprocessed exception.", ex);
-        // The cause goes only to the trace log and never reaches the client.
+        log.error("Got unprocessed exception.", ex);
+        // The cause goes only to the error log and never reaches the client.
         return new JsonResult(CommonExceptions.SERVER_ERROR);
     }
 
