@@ -2,6 +2,10 @@ package com.biz.primus.common.utils;
 
 import org.springframework.web.client.RestTemplate;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URI;
+import java.net.URLEncoder;
+
 public class BaiduMapUtil {
 
     /**
@@ -29,8 +33,16 @@ public class BaiduMapUtil {
     public static String getLocationEncode(String address) {
         RestTemplate restTemplate = new RestTemplate();
         // The template takes the address first, then the access key.
-        String requestUrl = String.format(BaiduMapConfig.getLocationEncodeUrl(), address, BaiduMapConfig.getBaiduMapAk());
-        String result = restTemplate.getForObject(requestUrl, String.class);
+        String requestUrl = String.format(BaiduMapConfig.getLocationEncodeUrl(), encodeQueryValue(address), BaiduMapConfig.getBaiduMapAk());
+        String result = restTemplate.getForObject(URI.create(requestUrl), String.class);
         return result;
+    }
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
