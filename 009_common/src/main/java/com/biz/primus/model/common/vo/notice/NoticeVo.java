@@ -140,10 +140,9 @@ public class NoticeVo implements Serializable, INotice {
     private String extendField4;
 
     /**
-     * Each new instance starts with a one-element mutable list, not an empty one. A caller wanting
-     * no roles must replace it, and the getter returns the live list.
+     * Each new instance starts with an empty mutable list, and the getter returns the live list.
      */
-    private List<String> roleCodes = Lists.newArrayList("TEST01");
+    private List<String> roleCodes = Lists.newArrayList();
 
     public String getId() {
         return id;
