@@ -15,6 +15,7 @@ import java.beans.ConstructorProperties;
 import java.util.Map;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * description: 短信发送请求VO
@@ -70,7 +71,7 @@ public class SmsSendReqVO {
     private String provider;
 
     @ApiModelProperty(value = "短信类型", example = "VERIFICATION_CODE")
-    @NotBlank(message = "短信类型 不能为空")
+    @NotNull(message = "短信类型 不能为空")
     private SmsSendType sendType;
 
     /**
