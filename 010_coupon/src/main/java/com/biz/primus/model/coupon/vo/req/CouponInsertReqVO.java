@@ -137,9 +137,9 @@ public class CouponInsertReqVO implements ParameterValidate {
         AssertUtils.isTrue(receivableEndTime.before(usableEndTime), CouponExceptionType.PARAMS_ERROR, "[优惠券可用结束时间必须大于优惠券可领终止时间]");
         AssertUtils.isTrue(0 != amountLimit, CouponExceptionType.PARAMS_ERROR, "[满减金额不能为0]");
         AssertUtils.isTrue(0 != amountDiscount, CouponExceptionType.PARAMS_ERROR, "[优惠金额不能为0]");
-        // Equal amounts pass this check. Example in fen: a limit of 10000 with a discount of 2000
+        // Equal amounts fail this check. Example in fen: a limit of 10000 with a discount of 2000
         // passes, while a limit of 2000 with a discount of 10000 fails.
-        AssertUtils.isTrue(amountLimit >= amountDiscount, CouponExceptionType.PARAMS_ERROR, "[满减金额必须大于优惠金额]");
+        AssertUtils.isTrue(amountLimit > amountDiscount, CouponExceptionType.PARAMS_ERROR, "[满减金额必须大于优惠金额]");
 
     }
 
