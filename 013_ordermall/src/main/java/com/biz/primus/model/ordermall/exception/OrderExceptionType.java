@@ -368,13 +368,13 @@ public enum OrderExceptionType implements ExceptionType, ExceptionCodeConstant {
     SECKILL_ACTIVITI_IS_ENDED(17154, "商品秒杀活动已结束"),
 
     /** 拼团活动未找到 **/
-    GROUPON_ACTIVITI_NOT_FOUND(17151, "拼团活动未找到"),
+    GROUPON_ACTIVITI_NOT_FOUND(17230, "拼团活动未找到"),
     /** 商品拼团活动和已选拼团活动不一致 **/
-    GROUPON_ACTIVITI_NOT_EQUALS(17152, "商品拼团活动和已选拼团活动不一至"),
+    GROUPON_ACTIVITI_NOT_EQUALS(17231, "商品拼团活动和已选拼团活动不一至"),
     /** 商品拼团活动未开始 **/
-    GROUPON_ACTIVITI_NOT_START(17153, "商品拼团活动未开始"),
+    GROUPON_ACTIVITI_NOT_START(17232, "商品拼团活动未开始"),
     /** 商品拼团活动已结束 **/
-    GROUPON_ACTIVITI_IS_ENDED(17154, "商品拼团活动已结束"),
+    GROUPON_ACTIVITI_IS_ENDED(17233, "商品拼团活动已结束"),
     /** 商城未开店**/
     SHOP_IS_CLOSE(17155, "商城未开店"),
     /** 拼团人数已满**/
@@ -495,15 +495,15 @@ public enum OrderExceptionType implements ExceptionType, ExceptionCodeConstant {
     /**
      * 订单支付单创建失败
      */
-    CHINA_UMS_ORDER_CREATE_ERROR(17191, "订单支付单创建失败，请稍后重试"),
+    CHINA_UMS_ORDER_CREATE_ERROR(17234, "订单支付单创建失败，请稍后重试"),
     /**
      * 商户订单ID不能为空
      */
-    MER_ORDER_ID_NOT_NULL(17192, "商户订单ID不能为空"),
+    MER_ORDER_ID_NOT_NULL(17235, "商户订单ID不能为空"),
     /**
      * 退款金额不能为空
      */
-    ORDER_REFUNDED_AMOUNT_NOT_NULL(17193, "退款金额不能为空"),
+    ORDER_REFUNDED_AMOUNT_NOT_NULL(17236, "退款金额不能为空"),
     /**
      * 银商退款失败
      */
