@@ -43,11 +43,12 @@ public class ShopCartProductPieceRespOverridVO implements Serializable {
     private Timestamp createTime;
 
 
-    // Always taken from the product, not from the createTime field
+    // Taken from the product; the createTime field is used only when there is no product
     public Timestamp getCreateTime() {
-        // A null product makes this throw NullPointerException, and Lombok's generated toString,
-        // equals and hashCode call this getter too.
-        return this.getProduct().getCreateTime();
+        // Lombok's generated toString, equals and hashCode call this getter too, so a null
+        // product must not throw here.
+        ShopCartProductRespVO product = this.getProduct();
+        return product != null ? product.getCreateTime() : this.createTime;
     }
 
 
