@@ -62,6 +62,10 @@ public class AccountCreateReqVO implements ParameterValidate {
         AssertUtils.isTrue(
                 StringUtils.isNotBlank(comboId),
                 GlobalExceptionType.PARAM_ERROR,
+                "套餐ID不能为空!");
+        AssertUtils.isTrue(
+                StringUtils.isNotBlank(payType),
+                GlobalExceptionType.PARAM_ERROR,
                 "支付方式不能为空!");
     }
 
@@ -241,6 +245,6 @@ public class AccountCreateReqVO implements ParameterValidate {
 
     @Override
     public String toString() {
-        return "AccountCreateReqVO(userPhone=" + this.getUserPhone() + ", userId=" + this.getUserId() + ", checkMsg=" + this.getCheckMsg() + ", payPassword=" + this.getPayPassword() + ", comboId=" + this.getComboId() + ", payType=" + this.getPayType() + ", os=" + this.getOs() + ", client=" + this.getClient() + ", clientIp=" + this.getClientIp() + ")";
+        return "AccountCreateReqVO(userPhone=" + this.getUserPhone() + ", userId=" + this.getUserId() + ", checkMsg=******, payPassword=******, comboId=" + this.getComboId() + ", payType=" + this.getPayType() + ", os=" + this.getOs() + ", client=" + this.getClient() + ", clientIp=" + this.getClientIp() + ")";
     }
 }
