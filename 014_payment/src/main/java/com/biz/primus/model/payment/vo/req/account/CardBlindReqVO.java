@@ -16,10 +16,10 @@ import lombok.ToString;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Lombok builds toString, equals and hashCode from every field here, including cardPassword and
- * payPassword. Any field added later is included too.
+ * Lombok builds equals and hashCode from every field here, and toString from every field except
+ * checkMsg, cardPassword and payPassword. Any field added later is included too.
  */
-@ToString
+@ToString(exclude = {"checkMsg", "cardPassword", "payPassword"})
 @EqualsAndHashCode
 @ApiModel(value = "储值卡绑卡操作账号请求VO")
 public class CardBlindReqVO implements ParameterValidate {
