@@ -52,7 +52,7 @@ public class CreatePaymentOrderReqVO implements ParameterValidate{
         // When either part is positive, the two parts must add up to the total, e.g. 80 + 20 =
         // 100. Both branches apply the same check.
         if(payAmount != null && payAmount > 0){
-            AssertUtils.isTrue(payAmount + freePayAmount == totalPayAmount, GlobalExceptionType.PARAM_ERROR, "异常:充值金额和赠送金额之和不等于总金额!");
+            AssertUtils.isTrue(freePayAmount != null && payAmount + freePayAmount == totalPayAmount, GlobalExceptionType.PARAM_ERROR, "异常:充值金额和赠送金额之和不等于总金额!");
         }
         if(freePayAmount != null && freePayAmount > 0){
             AssertUtils.isTrue(payAmount + freePayAmount == totalPayAmount, GlobalExceptionType.PARAM_ERROR, "异常:充值金额和赠送金额之和不等于总金额!");
