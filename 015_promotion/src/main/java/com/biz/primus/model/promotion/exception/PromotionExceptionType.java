@@ -39,7 +39,7 @@ public enum PromotionExceptionType implements ExceptionType, ExceptionCodeConsta
     ADVANCE_PRODUCT_STOCK_INSUFFICIENT(20019,"预售商品库存不足"),
     RULE_RESP_NULL(20020,"无分享规则"),
 
-    SEKILL_PRODUCT_STOCK_INSUFFICIENT(20019,"秒杀商品库存不足"),
+    SEKILL_PRODUCT_STOCK_INSUFFICIENT(20021,"秒杀商品库存不足"),
     ;
 
     private int code;
