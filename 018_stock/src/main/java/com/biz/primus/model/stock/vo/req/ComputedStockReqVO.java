@@ -26,6 +26,7 @@ public class ComputedStockReqVO implements Serializable {
 
     private Integer available;
 
+    @Builder.Default
     private Boolean fixation = Boolean.FALSE;
 
     private List<ComputedStockReqVO> list;
