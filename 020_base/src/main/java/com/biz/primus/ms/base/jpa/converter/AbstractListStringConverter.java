@@ -28,7 +28,7 @@ public abstract class AbstractListStringConverter<T> implements AttributeConvert
     }
     List<T> list = new ArrayList<>();
     if (!dbData.isEmpty()) {
-      for (String data : dbData.split(SEPARATOR)) {
+      for (String data : dbData.split(SEPARATOR, -1)) {
         list.add(string2Element(data));
       }
     }
