@@ -28,7 +28,7 @@ public abstract class AbstractSetStringConverter<T> implements AttributeConverte
     }
     Set<T> set = new LinkedHashSet<>();
     if (!dbData.isEmpty()) {
-      for (String data : dbData.split(SEPARATOR)) {
+      for (String data : dbData.split(SEPARATOR, -1)) {
         set.add(string2Element(data));
       }
     }
