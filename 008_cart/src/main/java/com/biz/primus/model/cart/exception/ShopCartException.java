@@ -18,7 +18,7 @@ public enum ShopCartException implements ExceptionType, ExceptionCodeConstant{
 	
 	CART_LIMIT(11003, "超过购物车上限"),
 
-	NOT_FOUNT(11005, "购物车中没有该商品"),
+	NOT_FOUNT(11004, "购物车中没有该商品"),
 
 	PRODUCT_QUANTITY_LT_ZERO(11005, "商品数量不能小于或等于0"),
 

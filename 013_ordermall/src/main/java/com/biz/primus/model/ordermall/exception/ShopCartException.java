@@ -13,11 +13,7 @@ public enum ShopCartException implements ExceptionType,ExceptionCodeConstant{
 	USER_ID_IS_NULL(11001, "未获取到用户ID"),
 	PRODUCT_STOCK_NOT_ENOUGH(11002, "商品库存不足"),
 	CART_LIMIT(11003, "超过购物车上限"), 
-	NOT_FOUNT(11005, "购物车中没有该商品"),
-	/**
-	 * Shares code 11005 with NOT_FOUNT, so only the constant or its description tells these two
-	 * apart.
-	 */
+	NOT_FOUNT(11004, "购物车中没有该商品"),
 	PRODUCT_QUANTITY_LT_ZERO(11005, "商品数量不能小于或等于0"),
 	PRODUCT_STOCK_AMOUNT(11006, "获取商品库存异常");
 
