@@ -61,8 +61,8 @@ public class SmsSendReqVO {
     private Map<String, String> extra;
 
     /**
-     * The TRUE default applies only through the no-arg constructor. The builder and the all-args
-     * constructor pass null if this is not set.
+     * The TRUE default applies through the no-arg constructor and the builder. The all-args
+     * constructor passes null if this is not set.
      */
     @ApiModelProperty(value = "是否需要流控，重复请求，参数验证")
     private Boolean isVerify = Boolean.TRUE;
@@ -93,5 +93,9 @@ public class SmsSendReqVO {
         this.isVerify = isVerify;
         this.provider = provider;
         this.sendType = sendType;
+    }
+
+    public static class SmsSendReqVOBuilder {
+        private Boolean isVerify = Boolean.TRUE;
     }
 }
