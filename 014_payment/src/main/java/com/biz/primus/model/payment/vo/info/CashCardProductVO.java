@@ -10,12 +10,14 @@ import io.swagger.annotations.ApiModelProperty;
 import java.sql.Timestamp;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import org.apache.commons.lang3.StringUtils;
 
 @ApiModel
 @Data
+@ToString(exclude = "checkMsg")
 @Accessors(chain = true)
 public class CashCardProductVO implements ParameterValidate
 {

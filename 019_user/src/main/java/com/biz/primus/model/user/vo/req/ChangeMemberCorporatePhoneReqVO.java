@@ -2,10 +2,12 @@ package com.biz.primus.model.user.vo.req;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 import java.util.List;
 
 @Data
+@ToString(exclude = "code")
 public class ChangeMemberCorporatePhoneReqVO {
 
     @ApiModelProperty(value = "ip")

@@ -15,9 +15,10 @@ import lombok.ToString;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Lombok builds toString, equals and hashCode from every field, mergeCardPassword included.
+ * Lombok builds equals and hashCode from every field, and toString from every field except
+ * checkMsg and mergeCardPassword.
  */
-@ToString
+@ToString(exclude = {"checkMsg", "mergeCardPassword"})
 @EqualsAndHashCode
 @ApiModel(value = "储值卡合卡操作账号请求VO")
 public class CardMergeReqVO implements ParameterValidate {

@@ -11,12 +11,14 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import org.apache.commons.lang3.StringUtils;
 
 @ApiModel("使用储值卡支付预订单请求VO")
 @Data
+@ToString(exclude = "payPassword")
 @Accessors(chain = true)
 public class PaymentReqVO implements ParameterValidate {
 

@@ -10,11 +10,13 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import org.apache.commons.lang3.StringUtils;
 
 @Data
+@ToString(exclude = {"checkMsg", "payPassword"})
 @Accessors(chain = true)
 @ApiModel("储值卡账号支付密码修改请求VO")
 public class SetPayPassReqVO implements ParameterValidate {

@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -16,6 +17,7 @@ import org.apache.commons.lang3.StringUtils;
  * Unlike the unbind request, binding also needs the admin name and an SMS check code.
  */
 @Data
+@ToString(exclude = "checkMsg")
 @Accessors(chain = true)
 @ApiModel("绑定管理员手机号请求VO")
 public class CashCardAdminReqVO implements ParameterValidate {

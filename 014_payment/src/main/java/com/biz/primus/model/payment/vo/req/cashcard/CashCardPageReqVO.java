@@ -9,12 +9,14 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import java.sql.Timestamp;
 
 @ApiModel(value = "储值卡分页查询请求")
 @Data
+@ToString(exclude = "verifyCode")
 @Accessors(chain = true)
 public class CashCardPageReqVO extends PageRequestVO implements ParameterValidate {
 

@@ -10,12 +10,14 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import org.apache.commons.lang3.StringUtils;
 
 @ApiModel(description = "修改或者重置密码请求")
 @Data
+@ToString(exclude = {"code", "newPwd", "repeatPwd"})
 @Accessors(chain = true)
 public class UpdatePwdReqVO implements Serializable, ParameterValidate {
 
