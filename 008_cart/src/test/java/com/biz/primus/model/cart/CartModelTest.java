@@ -2,7 +2,10 @@ package com.biz.primus.model.cart;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.biz.primus.model.cart.exception.ShopCartException;
 import com.biz.primus.model.cart.vo.req.ShopCartSelectAllReqVO;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -22,5 +25,10 @@ public class CartModelTest {
             }
         };
         assertThat(all).isNotEqualTo(narrower);
+    }
+
+    @Test
+    public void errorCodesAreDistinct() {
+        assertThat(Arrays.stream(ShopCartException.values()).map(ShopCartException::getCode)).doesNotHaveDuplicates();
     }
 }

@@ -6,10 +6,18 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import com.biz.primus.base.enums.Client;
 import com.biz.primus.common.exception.BizSilentException;
 import com.biz.primus.model.common.enums.NoticeTemplateScenes;
+import com.biz.primus.model.common.enums.SmsSendType;
 import com.biz.primus.model.common.sms.enums.SignaturePositionEnum;
 import com.biz.primus.model.common.sms.utils.MessageTextUtils;
+import com.biz.primus.model.common.vo.notice.NoticeVo;
 import com.biz.primus.model.common.vo.req.FileInitInfoReqVO;
+import com.biz.primus.model.common.vo.req.SmsSendReqVO;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.Test;
 
 public class CommonModelTest {
@@ -34,5 +42,22 @@ public class CommonModelTest {
     @Test
     public void messageTextIsTheContent() {
         assertThat(MessageTextUtils.getMessageFullText(SignaturePositionEnum.HEAD, "【商城】", "验证码123456")).isEqualTo("验证码123456");
+    }
+
+    @Test
+    public void smsSendRequestsAreValidated() {
+        Validator validator = Validation.byDefaultProvider().configure()
+                .messageInterpolator(new ParameterMessageInterpolator()).buildValidatorFactory().getValidator();
+        SmsSendReqVO vo = SmsSendReqVO.builder().requestId("r1").target("13333333333").content("验证码1234")
+                .sendType(SmsSendType.values()[0]).build();
+        assertThat(vo.getIsVerify()).isTrue();
+        assertThat(validator.validate(vo)).isEmpty();
+        vo.setSendType(null);
+        assertThat(validator.validate(vo)).extracting(ConstraintViolation::getMessage).containsExactly("短信类型 不能为空");
+    }
+
+    @Test
+    public void newNoticesHaveNoRoles() {
+        assertThat(new NoticeVo().getRoleCodes()).isEmpty();
     }
 }

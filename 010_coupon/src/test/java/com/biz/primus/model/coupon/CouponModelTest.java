@@ -48,6 +48,8 @@ public class CouponModelTest {
         vo.setAmountDiscount(1000L);
         vo.validate();
 
+        vo.setAmountDiscount(10000L);
+        rejects(vo, "[满减金额必须大于优惠金额]");
         vo.setAmountDiscount(20000L);
         rejects(vo, "[满减金额必须大于优惠金额]");
         vo.setUsableEndTime(new Timestamp(1800));

@@ -52,10 +52,24 @@ public class PaymentModelTest {
     }
 
     @Test
+    public void accountCreationNeedsComboAndPayTypeAndHidesSecrets() {
+        AccountCreateReqVO vo = new AccountCreateReqVO();
+        vo.setCheckMsg("1234");
+        vo.setPayPassword("pw-secret");
+        rejects(vo::validate, "套餐ID不能为空!");
+        vo.setComboId("C1");
+        rejects(vo::validate, "支付方式不能为空!");
+        vo.setPayType("WECHAT");
+        vo.validate();
+        assertThat(vo.toString()).contains("comboId=C1").doesNotContain("1234", "pw-secret");
+    }
+
+    @Test
     public void paymentOrderAmountsAddUp() {
         CreatePaymentOrderReqVO vo = new CreatePaymentOrderReqVO().setOrderCode("O1").setPayAmount(80L).setFreePayAmount(20L).setTotalPayAmount(100L);
         vo.validate();
         rejects(vo.setFreePayAmount(10L)::validate, "异常:充值金额和赠送金额之和不等于总金额!");
+        rejects(vo.setFreePayAmount(null)::validate, "异常:充值金额和赠送金额之和不等于总金额!");
         rejects(vo.setTotalPayAmount(0L)::validate, "支付总金额不能为空或0!");
         rejects(vo.setOrderCode(" ")::validate, "对应的业务订单CODE不能为空!");
     }

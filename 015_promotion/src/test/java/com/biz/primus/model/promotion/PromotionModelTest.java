@@ -9,10 +9,12 @@ import com.biz.primus.base.vo.ParameterValidate;
 import com.biz.primus.common.exception.BizSilentException;
 import com.biz.primus.model.promotion.enums.PromotionChannel;
 import com.biz.primus.model.promotion.enums.PromotionMemberTypeClientEnum;
+import com.biz.primus.model.promotion.exception.PromotionExceptionType;
 import com.biz.primus.model.promotion.vo.SekillProductVO;
 import com.biz.primus.model.promotion.vo.req.AdvancePromotionStatusReqVO;
 
 import java.sql.Timestamp;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -66,5 +68,6 @@ public class PromotionModelTest {
         assertThat(PromotionChannel.fromClient(null)).isNull();
         assertThat(PromotionMemberTypeClientEnum.getDescByValue(1)).isEqualTo("普通客户");
         assertThat(PromotionMemberTypeClientEnum.getDescByValue(3)).isNull();
+        assertThat(Arrays.stream(PromotionExceptionType.values()).map(PromotionExceptionType::getCode)).doesNotHaveDuplicates();
     }
 }

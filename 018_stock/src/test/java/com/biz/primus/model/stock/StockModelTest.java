@@ -9,6 +9,7 @@ import com.biz.primus.model.stock.enums.PosStatus;
 import com.biz.primus.model.stock.enums.PosType;
 import com.biz.primus.model.stock.vo.info.CashCardProductStockInfoVO;
 import com.biz.primus.model.stock.vo.req.CashCardProductStockSyncReqVO;
+import com.biz.primus.model.stock.vo.req.ComputedStockReqVO;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,6 +33,12 @@ public class StockModelTest {
         rejects(bad.setCashCardFaceValue(-1L), "储值卡面值有误");
         rejects(good.setCashCardNum(-1), "储值卡数量有误");
         rejects(new CashCardProductStockSyncReqVO(), "储值卡库存信息为空");
+    }
+
+    @Test
+    public void stockRequestsAreNotFixedUnlessSet() {
+        assertThat(ComputedStockReqVO.builder().productCode("P1").build().getFixation()).isFalse();
+        assertThat(new ComputedStockReqVO().getFixation()).isFalse();
     }
 
     @Test

@@ -78,9 +78,9 @@ public class CommonJpaRepositoryTest {
     public void persistAndConvertersRoundTrip() {
         Item item = new Item();
         item.setId(1L);
-        item.setTags(Arrays.asList("a", "b"));
+        item.setTags(Arrays.asList("a", "b", ""));
         item.setNumbers(Arrays.asList(3, 1, 2));
-        item.setNames(Sets.newHashSet("x"));
+        item.setNames(Sets.newLinkedHashSet(Arrays.asList("x", "")));
         item.setCodes(Sets.newHashSet(7L, 9L));
         item.setColors(Sets.newHashSet(Color.GREEN, Color.RED));
         repository.persist(item);
