@@ -31,7 +31,7 @@ public class ShopCartItemBatchDeleteReqVO extends ShopCartBaseReqVO {
         if (!(o instanceof ShopCartItemBatchDeleteReqVO)) return false;
         final ShopCartItemBatchDeleteReqVO other = (ShopCartItemBatchDeleteReqVO) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productVos = this.getProductVos();
         final Object other$productVos = other.getProductVos();
         // List equality depends on order, so the same products in a different order do not match.

@@ -40,7 +40,7 @@ public class ShopCartItemCheckReqVO extends ShopCartBaseReqVO {
         final ShopCartItemCheckReqVO other = (ShopCartItemCheckReqVO) o;
         // Checking canEqual on the other object lets a subclass refuse equality in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productCode = this.getProductCode();
         final Object other$productCode = other.getProductCode();
         if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))

@@ -24,7 +24,7 @@ public class ShopCartItemDeleteReqVO extends ShopCartBaseReqVO {
         final ShopCartItemDeleteReqVO other = (ShopCartItemDeleteReqVO) o;
         // Checking canEqual on the other object keeps equality symmetric with subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productCode = this.getProductCode();
         final Object other$productCode = other.getProductCode();
         if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))

@@ -28,7 +28,7 @@ public class ShopCartSelectAllReqVO extends ShopCartBaseReqVO {
         if (o == this) return true;
         if (!(o instanceof ShopCartSelectAllReqVO)) return false;
         final ShopCartSelectAllReqVO other = (ShopCartSelectAllReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selected = this.getSelected();
         final Object other$selected = other.getSelected();
         if (this$selected == null ? other$selected != null : !this$selected.equals(other$selected)) return false;

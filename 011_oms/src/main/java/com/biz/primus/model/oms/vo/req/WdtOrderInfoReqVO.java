@@ -487,7 +487,7 @@ public class WdtOrderInfoReqVO implements Serializable, ParameterValidate {
         // The canEqual handshake keeps equals symmetric with subclasses. A subclass that overrides
         // canEqual to accept only its own type is never equal to a plain WdtOrderInfoReqVO,
         // whichever side the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tid = this.getTid();
         final Object other$tid = other.getTid();
         if (this$tid == null ? other$tid != null : !this$tid.equals(other$tid)) return false;

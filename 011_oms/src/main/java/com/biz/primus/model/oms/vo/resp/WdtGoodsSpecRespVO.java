@@ -553,7 +553,7 @@ public class WdtGoodsSpecRespVO implements Serializable {
         // when a subclass overrides canEqual. The subclass then refuses a plain instance, so the
         // plain instance must refuse the subclass too. A subclass that adds state has to override
         // canEqual together with equals and hashCode.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$specId = this.getSpecId();
         final Object other$specId = other.getSpecId();

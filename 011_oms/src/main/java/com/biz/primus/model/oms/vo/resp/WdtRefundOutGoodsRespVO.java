@@ -142,7 +142,7 @@ public class WdtRefundOutGoodsRespVO implements Serializable{
         if (!(o instanceof WdtRefundOutGoodsRespVO)) return false;
         final WdtRefundOutGoodsRespVO other = (WdtRefundOutGoodsRespVO) o;
         // Asks the other side too, so a subclass that narrows canEqual keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recid = this.getRecid();
         final Object other$recid = other.getRecid();
         if (this$recid == null ? other$recid != null : !this$recid.equals(other$recid)) return false;

@@ -551,7 +551,7 @@ public class WdtVipStockItemRespVO implements Serializable {
         final WdtVipStockItemRespVO other = (WdtVipStockItemRespVO) o;
         // The reverse check lets a subclass that overrides canEqual refuse equality with a plain
         // instance. This keeps equals symmetric whichever side the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$specId = this.getSpecId();
         final Object other$specId = other.getSpecId();
         // Two nulls count as equal here, while a null and a non-null value do not. Every field

@@ -66,7 +66,7 @@ public class WxVisitRespVO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof WxVisitRespVO)) return false;
         final WxVisitRespVO other = (WxVisitRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ref_date = this.getRef_date();
         final Object other$ref_date = other.getRef_date();
         if (this$ref_date == null ? other$ref_date != null : !this$ref_date.equals(other$ref_date)) return false;

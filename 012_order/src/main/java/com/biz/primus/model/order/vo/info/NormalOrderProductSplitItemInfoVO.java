@@ -214,7 +214,7 @@ public class NormalOrderProductSplitItemInfoVO implements Serializable {
         final NormalOrderProductSplitItemInfoVO other = (NormalOrderProductSplitItemInfoVO) o;
         // A subclass that overrides canEqual will refuse to equal a plain instance, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

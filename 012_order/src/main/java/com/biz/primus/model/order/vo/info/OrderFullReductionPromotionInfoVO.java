@@ -224,7 +224,7 @@ public class OrderFullReductionPromotionInfoVO implements Serializable {
         final OrderFullReductionPromotionInfoVO other = (OrderFullReductionPromotionInfoVO) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productIds = this.getProductIds();
         final Object other$productIds = other.getProductIds();
         if (this$productIds == null ? other$productIds != null : !this$productIds.equals(other$productIds)) return false;

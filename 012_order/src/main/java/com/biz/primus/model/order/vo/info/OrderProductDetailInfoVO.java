@@ -454,7 +454,7 @@ public class OrderProductDetailInfoVO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to accept only its own type makes both a.equals(b) and b.equals(a) false,
         // instead of just one of them.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$productCode = this.getProductCode();
         final Object other$productCode = other.getProductCode();

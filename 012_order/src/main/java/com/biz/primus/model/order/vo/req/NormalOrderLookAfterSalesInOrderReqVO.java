@@ -74,7 +74,7 @@ public class NormalOrderLookAfterSalesInOrderReqVO implements ParameterValidate 
         NormalOrderLookAfterSalesInOrderReqVO other = (NormalOrderLookAfterSalesInOrderReqVO) o;
         // canEqual lets a subclass that overrides it refuse equality with this type, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$orderItemId = this.getOrderItemId();
         Object other$orderItemId = other.getOrderItemId();

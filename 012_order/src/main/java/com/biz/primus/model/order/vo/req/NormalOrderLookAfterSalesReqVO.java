@@ -79,7 +79,7 @@ public class NormalOrderLookAfterSalesReqVO implements ParameterValidate {
         NormalOrderLookAfterSalesReqVO other = (NormalOrderLookAfterSalesReqVO) o;
         // canEqual gives a subclass the chance to reject this type, so a.equals(b) and b.equals(a)
         // stay in agreement.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$returnCode = this.getReturnCode();
         Object other$returnCode = other.getReturnCode();

@@ -105,7 +105,7 @@ public class NormalOrderReturnApplyAgainReqVO implements ParameterValidate {
         if (!(o instanceof NormalOrderReturnApplyAgainReqVO))
             return false;
         NormalOrderReturnApplyAgainReqVO other = (NormalOrderReturnApplyAgainReqVO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$returnReason = this.getReturnReason();
         Object other$returnReason = other.getReturnReason();

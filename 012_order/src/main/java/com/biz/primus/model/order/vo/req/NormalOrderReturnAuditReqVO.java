@@ -95,7 +95,7 @@ public class NormalOrderReturnAuditReqVO implements ParameterValidate {
             return false;
         NormalOrderReturnAuditReqVO other = (NormalOrderReturnAuditReqVO) o;
         // canEqual keeps equals symmetric when a subclass narrows equality.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$returnCode = this.getReturnCode();
         Object other$returnCode = other.getReturnCode();

@@ -76,7 +76,7 @@ public class NormalOrderReturnCancelReqVO implements ParameterValidate {
         NormalOrderReturnCancelReqVO other = (NormalOrderReturnCancelReqVO) o;
         // canEqual lets a subclass refuse equality with this type, so a.equals(b) and b.equals(a)
         // agree.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$returnOrderId = this.getReturnOrderId();
         Object other$returnOrderId = other.getReturnOrderId();

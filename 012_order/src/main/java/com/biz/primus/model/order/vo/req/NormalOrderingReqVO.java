@@ -104,7 +104,7 @@ public class NormalOrderingReqVO extends NormalOrderSettlepageReqVO implements P
         }
         NormalOrderingReqVO other = (NormalOrderingReqVO) o;
         // Lets a subclass that overrides canEqual refuse equality, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$deliveryType = this.getDeliveryType();

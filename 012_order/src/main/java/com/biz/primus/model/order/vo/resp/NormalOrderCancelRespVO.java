@@ -18,7 +18,7 @@ public class NormalOrderCancelRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderCancelRespVO)) return false;
         NormalOrderCancelRespVO other = (NormalOrderCancelRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ public class NormalOrderConfirmRecivedRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderConfirmRecivedRespVO)) return false;
         NormalOrderConfirmRecivedRespVO other = (NormalOrderConfirmRecivedRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ public class NormalOrderInterceptAuditRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderInterceptAuditRespVO)) return false;
         NormalOrderInterceptAuditRespVO other = (NormalOrderInterceptAuditRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

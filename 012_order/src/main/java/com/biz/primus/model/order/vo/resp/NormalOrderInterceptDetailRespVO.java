@@ -69,7 +69,7 @@ public class NormalOrderInterceptDetailRespVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof NormalOrderInterceptDetailRespVO)) return false;
         NormalOrderInterceptDetailRespVO other = (NormalOrderInterceptDetailRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$normalOrderDetail = this.getNormalOrderDetail();
         Object other$normalOrderDetail = other.getNormalOrderDetail();
         // Fields are compared in declaration order with null-safe checks: two nulls match, but

@@ -62,7 +62,7 @@ public class NormalOrderLookAfterSalesRespVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof NormalOrderLookAfterSalesRespVO)) return false;
         NormalOrderLookAfterSalesRespVO other = (NormalOrderLookAfterSalesRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$progressInfos = this.getProgressInfos();
         Object other$progressInfos = other.getProgressInfos();
         // List equality is element by element and order-sensitive. An empty list and null are not

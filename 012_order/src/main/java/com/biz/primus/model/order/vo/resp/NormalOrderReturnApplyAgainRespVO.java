@@ -19,7 +19,7 @@ public class NormalOrderReturnApplyAgainRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderReturnApplyAgainRespVO)) return false;
         NormalOrderReturnApplyAgainRespVO other = (NormalOrderReturnApplyAgainRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ public class NormalOrderReturnAuditRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderReturnAuditRespVO)) return false;
         NormalOrderReturnAuditRespVO other = (NormalOrderReturnAuditRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ public class NormalOrderReturnCreateRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderReturnCreateRespVO)) return false;
         NormalOrderReturnCreateRespVO other = (NormalOrderReturnCreateRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

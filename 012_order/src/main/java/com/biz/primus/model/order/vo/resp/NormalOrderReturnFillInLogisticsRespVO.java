@@ -19,7 +19,7 @@ public class NormalOrderReturnFillInLogisticsRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderReturnFillInLogisticsRespVO)) return false;
         NormalOrderReturnFillInLogisticsRespVO other = (NormalOrderReturnFillInLogisticsRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ public class NormalOrderReturnPostLogisticsRespVO extends BaseRespVO {
         if (o == this) return true;
         if (!(o instanceof NormalOrderReturnPostLogisticsRespVO)) return false;
         NormalOrderReturnPostLogisticsRespVO other = (NormalOrderReturnPostLogisticsRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

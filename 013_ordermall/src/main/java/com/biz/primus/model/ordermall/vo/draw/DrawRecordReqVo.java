@@ -82,7 +82,7 @@ public class DrawRecordReqVo extends PageRequestVO {
         DrawRecordReqVo other = (DrawRecordReqVo) o;
         // The check runs on the other object so that a subclass overriding canEqual can refuse
         // equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$memberCode = this.getMemberCode();
         Object other$memberCode = other.getMemberCode();
         if (this$memberCode == null ? other$memberCode != null : !this$memberCode.equals(other$memberCode))

@@ -98,7 +98,7 @@ public class DrawRuleVo {
         if (o == this) return true;
         if (!(o instanceof DrawRuleVo)) return false;
         DrawRuleVo other = (DrawRuleVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$registerStartStr = this.getRegisterStartStr();
         Object other$registerStartStr = other.getRegisterStartStr();
         if (this$registerStartStr == null ? other$registerStartStr != null : !this$registerStartStr

@@ -51,7 +51,7 @@ public class OmsDrawMemberLevelVo {
         if (o == this) return true;
         if (!(o instanceof OmsDrawMemberLevelVo)) return false;
         OmsDrawMemberLevelVo other = (OmsDrawMemberLevelVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$levelCode = this.getLevelCode();
         Object other$levelCode = other.getLevelCode();
         if (this$levelCode == null ? other$levelCode != null : !this$levelCode.equals(other$levelCode)) return false;

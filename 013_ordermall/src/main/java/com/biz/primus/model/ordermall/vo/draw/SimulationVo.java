@@ -64,7 +64,7 @@ public class SimulationVo {
         if (o == this) return true;
         if (!(o instanceof SimulationVo)) return false;
         SimulationVo other = (SimulationVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$levelCode = this.getLevelCode();
         Object other$levelCode = other.getLevelCode();
         if (this$levelCode == null ? other$levelCode != null : !this$levelCode.equals(other$levelCode)) return false;

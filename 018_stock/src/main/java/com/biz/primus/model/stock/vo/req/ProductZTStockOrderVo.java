@@ -60,7 +60,7 @@ public class ProductZTStockOrderVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductZTStockOrderVo)) return false;
         final ProductZTStockOrderVo other = (ProductZTStockOrderVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderCode = this.getOrderCode();
         final Object other$orderCode = other.getOrderCode();
         if (this$orderCode == null ? other$orderCode != null : !this$orderCode.equals(other$orderCode)) return false;

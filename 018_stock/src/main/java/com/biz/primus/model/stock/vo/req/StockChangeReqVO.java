@@ -40,7 +40,7 @@ public class StockChangeReqVO implements ParameterValidate {
         if (o == this) return true;
         if (!(o instanceof StockChangeReqVO)) return false;
         final StockChangeReqVO other = (StockChangeReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeInfos = this.getChangeInfos();
         final Object other$changeInfos = other.getChangeInfos();
         if (this$changeInfos == null ? other$changeInfos != null : !this$changeInfos.equals(other$changeInfos))

@@ -36,7 +36,7 @@ public class WdtStockSyncConfirmReqVO implements ParameterValidate {
         if (o == this) return true;
         if (!(o instanceof WdtStockSyncConfirmReqVO)) return false;
         final WdtStockSyncConfirmReqVO other = (WdtStockSyncConfirmReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$batchNo = this.getBatchNo();
         final Object other$batchNo = other.getBatchNo();
         if (this$batchNo == null ? other$batchNo != null : !this$batchNo.equals(other$batchNo)) return false;

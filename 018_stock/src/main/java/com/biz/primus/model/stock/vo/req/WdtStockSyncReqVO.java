@@ -54,7 +54,7 @@ public class WdtStockSyncReqVO implements ParameterValidate {
         if (o == this) return true;
         if (!(o instanceof WdtStockSyncReqVO)) return false;
         final WdtStockSyncReqVO other = (WdtStockSyncReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productQuantityInfos = this.getProductQuantityInfos();
         final Object other$productQuantityInfos = other.getProductQuantityInfos();
         if (this$productQuantityInfos == null ? other$productQuantityInfos != null : !this$productQuantityInfos.equals(other$productQuantityInfos))

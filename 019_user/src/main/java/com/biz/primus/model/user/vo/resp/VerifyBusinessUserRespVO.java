@@ -79,7 +79,7 @@ public class VerifyBusinessUserRespVO implements Serializable {
         final VerifyBusinessUserRespVO other = (VerifyBusinessUserRespVO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mobileIsExists = this.getMobileIsExists();
         final Object other$mobileIsExists = other.getMobileIsExists();
         if (this$mobileIsExists == null ? other$mobileIsExists != null : !this$mobileIsExists.equals(other$mobileIsExists))

@@ -107,7 +107,7 @@ public class GroupProductItemQueryVO extends PageRequestVO {
         final GroupProductItemQueryVO other = (GroupProductItemQueryVO) o;
         // Also asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupProductCode = this.getGroupProductCode();
         final Object other$groupProductCode = other.getGroupProductCode();
         if (this$groupProductCode == null ? other$groupProductCode != null : !this$groupProductCode.equals(other$groupProductCode))

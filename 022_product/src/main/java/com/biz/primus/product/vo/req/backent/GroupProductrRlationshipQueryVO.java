@@ -44,7 +44,7 @@ public class GroupProductrRlationshipQueryVO implements ParameterValidate {
         if (o == this) return true;
         if (!(o instanceof GroupProductrRlationshipQueryVO)) return false;
         final GroupProductrRlationshipQueryVO other = (GroupProductrRlationshipQueryVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupProductCodes = this.getGroupProductCodes();
         final Object other$groupProductCodes = other.getGroupProductCodes();
         if (this$groupProductCodes == null ? other$groupProductCodes != null : !this$groupProductCodes.equals(other$groupProductCodes))

@@ -70,7 +70,7 @@ public class PriceSaveReqVO  {
         if (o == this) return true;
         if (!(o instanceof PriceSaveReqVO)) return false;
         final PriceSaveReqVO other = (PriceSaveReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

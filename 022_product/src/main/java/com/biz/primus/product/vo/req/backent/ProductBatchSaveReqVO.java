@@ -32,7 +32,7 @@ public class ProductBatchSaveReqVO {
         if (o == this) return true;
         if (!(o instanceof ProductBatchSaveReqVO)) return false;
         final ProductBatchSaveReqVO other = (ProductBatchSaveReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productSaveReqVOS = this.getProductSaveReqVOS();
         final Object other$productSaveReqVOS = other.getProductSaveReqVOS();
         // List equality is element-wise and order-sensitive. It depends on ProductSaveReqVO's own

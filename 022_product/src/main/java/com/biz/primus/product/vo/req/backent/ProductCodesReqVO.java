@@ -27,7 +27,7 @@ public class ProductCodesReqVO {
         if (o == this) return true;
         if (!(o instanceof ProductCodesReqVO)) return false;
         final ProductCodesReqVO other = (ProductCodesReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skus = this.getSkus();
         final Object other$skus = other.getSkus();
         // List.equals is order-sensitive: [a, b] and [b, a] are not equal.

@@ -71,7 +71,7 @@ public class ProductMemberNumberReqVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductMemberNumberReqVO)) return false;
         final ProductMemberNumberReqVO other = (ProductMemberNumberReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productCode = this.getProductCode();
         final Object other$productCode = other.getProductCode();
         if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))

@@ -36,7 +36,7 @@ public class ProductMemberStockQueryReqVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductMemberStockQueryReqVO)) return false;
         final ProductMemberStockQueryReqVO other = (ProductMemberStockQueryReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberLevelCode = this.getMemberLevelCode();
         final Object other$memberLevelCode = other.getMemberLevelCode();
         if (this$memberLevelCode == null ? other$memberLevelCode != null : !this$memberLevelCode.equals(other$memberLevelCode))

@@ -268,7 +268,7 @@ public class SearchReqVO extends PageRequestVO {
         final SearchReqVO other = (SearchReqVO) o;
         // Asks the other object as well, so a subclass that narrows canEqual is not reported equal
         // to a plain SearchReqVO from either side, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$keyword = this.getKeyword();
         final Object other$keyword = other.getKeyword();
         if (this$keyword == null ? other$keyword != null : !this$keyword.equals(other$keyword)) return false;

@@ -56,7 +56,7 @@ public class SeckillSearchReqVO extends PageRequestVO implements ParameterValida
         if (o == this) return true;
         if (!(o instanceof SeckillSearchReqVO)) return false;
         final SeckillSearchReqVO other = (SeckillSearchReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

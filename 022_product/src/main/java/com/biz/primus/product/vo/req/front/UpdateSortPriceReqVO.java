@@ -39,7 +39,7 @@ public class UpdateSortPriceReqVO {
         if (o == this) return true;
         if (!(o instanceof UpdateSortPriceReqVO)) return false;
         final UpdateSortPriceReqVO other = (UpdateSortPriceReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$porductSortPriceReqVOS = this.getPorductSortPriceReqVOS();
         final Object other$porductSortPriceReqVOS = other.getPorductSortPriceReqVOS();
         if (this$porductSortPriceReqVOS == null ? other$porductSortPriceReqVOS != null : !this$porductSortPriceReqVOS.equals(other$porductSortPriceReqVOS))

@@ -160,7 +160,7 @@ public class StockRulePortionPageVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StockRulePortionPageVO)) return false;
         final StockRulePortionPageVO other = (StockRulePortionPageVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stockRuleId = this.getStockRuleId();
         final Object other$stockRuleId = other.getStockRuleId();
         if (this$stockRuleId == null ? other$stockRuleId != null : !this$stockRuleId.equals(other$stockRuleId))

@@ -46,7 +46,7 @@ public class ActivityTypeVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ActivityTypeVo)) return false;
         final ActivityTypeVo other = (ActivityTypeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityType = this.getActivityType();
         final Object other$activityType = other.getActivityType();
         if (this$activityType == null ? other$activityType != null : !this$activityType.equals(other$activityType))

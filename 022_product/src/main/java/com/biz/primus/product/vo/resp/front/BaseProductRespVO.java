@@ -92,7 +92,7 @@ public class BaseProductRespVO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof BaseProductRespVO)) return false;
         final BaseProductRespVO other = (BaseProductRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tags = this.getTags();
         final Object other$tags = other.getTags();
         if (this$tags == null ? other$tags != null : !this$tags.equals(other$tags)) return false;

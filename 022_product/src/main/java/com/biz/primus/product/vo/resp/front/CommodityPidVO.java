@@ -284,7 +284,7 @@ public class CommodityPidVO {
         final CommodityPidVO other = (CommodityPidVO) o;
         // This keeps equality symmetric. A subclass that overrides canEqual refuses to equal a
         // plain CommodityPidVO, and this check makes the reverse comparison return false as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -71,7 +71,7 @@ public class LimitedTimePresellSearchRespVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LimitedTimePresellSearchRespVO)) return false;
         final LimitedTimePresellSearchRespVO other = (LimitedTimePresellSearchRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -71,7 +71,7 @@ public class LimitedTimeSeckillSearchRespVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LimitedTimeSeckillSearchRespVO)) return false;
         final LimitedTimeSeckillSearchRespVO other = (LimitedTimeSeckillSearchRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

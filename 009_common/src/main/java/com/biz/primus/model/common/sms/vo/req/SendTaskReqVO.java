@@ -126,7 +126,7 @@ public class SendTaskReqVO extends PageRequestVO implements ParameterValidate {
         final SendTaskReqVO other = (SendTaskReqVO) o;
         // The other object must also accept this one, so a subclass that overrides canEqual keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mobileEq = this.getMobileEq();
         final Object other$mobileEq = other.getMobileEq();
         if (this$mobileEq == null ? other$mobileEq != null : !this$mobileEq.equals(other$mobileEq)) return false;

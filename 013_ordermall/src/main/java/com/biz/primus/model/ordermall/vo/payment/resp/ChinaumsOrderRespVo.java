@@ -277,7 +277,7 @@ public class ChinaumsOrderRespVo implements Serializable {
         ChinaumsOrderRespVo other = (ChinaumsOrderRespVo) o;
         // Asking the other side keeps equality symmetric. A subclass that overrides canEqual will
         // not compare equal to a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$errCode = this.getErrCode();
         Object other$errCode = other.getErrCode();
         // Null matches only null. Otherwise the field's own equals decides, so Strings compare by

@@ -95,7 +95,7 @@ public class PaymentInfoRespVo implements Serializable {
     if (o == this) return true;
     if (!(o instanceof PaymentInfoRespVo)) return false;
     PaymentInfoRespVo other = (PaymentInfoRespVo) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     Object this$secondsRemaining = this.getSecondsRemaining();
     Object other$secondsRemaining = other.getSecondsRemaining();
     if (this$secondsRemaining == null ? other$secondsRemaining != null : !this$secondsRemaining.equals(other$secondsRemaining))

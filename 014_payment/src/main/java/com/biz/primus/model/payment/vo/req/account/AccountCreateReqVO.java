@@ -171,7 +171,7 @@ public class AccountCreateReqVO implements ParameterValidate {
         if (o == this) return true;
         if (!(o instanceof AccountCreateReqVO)) return false;
         final AccountCreateReqVO other = (AccountCreateReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userPhone = this.getUserPhone();
         final Object other$userPhone = other.getUserPhone();
         if (this$userPhone == null ? other$userPhone != null : !this$userPhone.equals(other$userPhone)) return false;

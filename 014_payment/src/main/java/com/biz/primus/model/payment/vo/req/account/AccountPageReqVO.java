@@ -92,7 +92,7 @@ public class AccountPageReqVO extends PageRequestVO implements ParameterValidate
         if (o == this) return true;
         if (!(o instanceof AccountPageReqVO)) return false;
         final AccountPageReqVO other = (AccountPageReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

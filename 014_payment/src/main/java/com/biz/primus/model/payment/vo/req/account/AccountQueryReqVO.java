@@ -78,7 +78,7 @@ public class AccountQueryReqVO implements ParameterValidate{
         if (o == this) return true;
         if (!(o instanceof AccountQueryReqVO)) return false;
         final AccountQueryReqVO other = (AccountQueryReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -138,7 +138,7 @@ public class CardAccountPageReqVO extends PageRequestVO implements ParameterVali
         if (o == this) return true;
         if (!(o instanceof CardAccountPageReqVO)) return false;
         final CardAccountPageReqVO other = (CardAccountPageReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userCode = this.getUserCode();
         final Object other$userCode = other.getUserCode();
         if (this$userCode == null ? other$userCode != null : !this$userCode.equals(other$userCode)) return false;

@@ -62,7 +62,7 @@ public class CashCardSharePageReqVO extends PageRequestVO implements ParameterVa
         if (o == this) return true;
         if (!(o instanceof CashCardSharePageReqVO)) return false;
         final CashCardSharePageReqVO other = (CashCardSharePageReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryUserId = this.getQueryUserId();
         final Object other$queryUserId = other.getQueryUserId();
         if (this$queryUserId == null ? other$queryUserId != null : !this$queryUserId.equals(other$queryUserId))

@@ -32,7 +32,7 @@ public class CardComboBuyReqVO extends PageRequestVO implements ParameterValidat
         if (o == this) return true;
         if (!(o instanceof CardComboBuyReqVO)) return false;
         final CardComboBuyReqVO other = (CardComboBuyReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$comboId = this.getComboId();
         final Object other$comboId = other.getComboId();
         if (this$comboId == null ? other$comboId != null : !this$comboId.equals(other$comboId)) return false;

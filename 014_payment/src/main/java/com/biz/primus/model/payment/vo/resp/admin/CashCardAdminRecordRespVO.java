@@ -107,7 +107,7 @@ public class CashCardAdminRecordRespVO implements Serializable {
 		final CashCardAdminRecordRespVO other = (CashCardAdminRecordRespVO) o;
 		// Asks the other object as well, so a subclass that narrows canEqual never equals a plain
 		// row and equals stays symmetric.
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$adminCode = this.getAdminCode();
 		final java.lang.Object other$adminCode = other.getAdminCode();
 		if (this$adminCode == null ? other$adminCode != null : !this$adminCode.equals(other$adminCode)) return false;

@@ -119,7 +119,7 @@ public class CashCardAdminRespVO implements Serializable {
 		final CashCardAdminRespVO other = (CashCardAdminRespVO) o;
 		// Checks from the other side too, so a subclass that narrows canEqual never equals a plain
 		// row. This keeps equals symmetric.
-		if (!other.canEqual((java.lang.Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$adminCode = this.getAdminCode();
 		final java.lang.Object other$adminCode = other.getAdminCode();
 		if (this$adminCode == null ? other$adminCode != null : !this$adminCode.equals(other$adminCode)) return false;

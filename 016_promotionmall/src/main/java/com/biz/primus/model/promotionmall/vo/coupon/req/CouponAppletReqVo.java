@@ -59,7 +59,7 @@ public class CouponAppletReqVo implements Serializable {
         final CouponAppletReqVo other = (CouponAppletReqVo) o;
         // The other side is checked too, so a subclass that narrows canEqual is never equal to
         // this type in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberId = this.getMemberId();
         final Object other$memberId = other.getMemberId();
         if (this$memberId == null ? other$memberId != null : !this$memberId.equals(other$memberId)) return false;

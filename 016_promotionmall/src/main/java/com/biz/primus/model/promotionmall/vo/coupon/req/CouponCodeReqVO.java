@@ -26,7 +26,7 @@ public class CouponCodeReqVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CouponCodeReqVO)) return false;
         final CouponCodeReqVO other = (CouponCodeReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponCode = this.getCouponCode();
         final Object other$couponCode = other.getCouponCode();
         if (this$couponCode == null ? other$couponCode != null : !this$couponCode.equals(other$couponCode))

@@ -29,7 +29,7 @@ public class CouponGiveCodeReqVO {
         if (!(o instanceof CouponGiveCodeReqVO)) return false;
         final CouponGiveCodeReqVO other = (CouponGiveCodeReqVO) o;
         // Checked both ways so a subclass overriding canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponGiveCode = this.getCouponGiveCode();
         final Object other$couponGiveCode = other.getCouponGiveCode();
         if (this$couponGiveCode == null ? other$couponGiveCode != null : !this$couponGiveCode.equals(other$couponGiveCode)) return false;

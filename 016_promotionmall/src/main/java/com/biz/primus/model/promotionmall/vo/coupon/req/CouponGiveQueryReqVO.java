@@ -104,7 +104,7 @@ public class CouponGiveQueryReqVO extends PageRequestVO {
         if (o == this) return true;
         if (!(o instanceof CouponGiveQueryReqVO)) return false;
         final CouponGiveQueryReqVO other = (CouponGiveQueryReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityName = this.getActivityName();
         final Object other$activityName = other.getActivityName();
         if (this$activityName == null ? other$activityName != null : !this$activityName.equals(other$activityName))

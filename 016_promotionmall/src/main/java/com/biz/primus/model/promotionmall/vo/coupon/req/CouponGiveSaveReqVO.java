@@ -182,7 +182,7 @@ public class CouponGiveSaveReqVO implements Serializable {
         if (!(o instanceof CouponGiveSaveReqVO)) return false;
         final CouponGiveSaveReqVO other = (CouponGiveSaveReqVO) o;
         // The check runs both ways so equals stays symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityName = this.getActivityName();
         final Object other$activityName = other.getActivityName();
         if (this$activityName == null ? other$activityName != null : !this$activityName.equals(other$activityName))

@@ -42,7 +42,7 @@ public class CouponLevelAppletReqVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CouponLevelAppletReqVo)) return false;
         final CouponLevelAppletReqVo other = (CouponLevelAppletReqVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberId = this.getMemberId();
         final Object other$memberId = other.getMemberId();
         if (this$memberId == null ? other$memberId != null : !this$memberId.equals(other$memberId)) return false;

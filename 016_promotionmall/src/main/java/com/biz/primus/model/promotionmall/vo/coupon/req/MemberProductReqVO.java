@@ -66,7 +66,7 @@ public class MemberProductReqVO implements Serializable {
         final MemberProductReqVO other = (MemberProductReqVO) o;
         // The reverse canEqual check lets a subclass refuse equality, keeping equals symmetric
         // when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$levelCode = this.getLevelCode();
         final Object other$levelCode = other.getLevelCode();
         if (this$levelCode == null ? other$levelCode != null : !this$levelCode.equals(other$levelCode)) return false;

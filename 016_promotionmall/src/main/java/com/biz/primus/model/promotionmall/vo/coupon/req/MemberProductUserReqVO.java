@@ -81,7 +81,7 @@ public class MemberProductUserReqVO implements Serializable {
         final MemberProductUserReqVO other = (MemberProductUserReqVO) o;
         // The reverse canEqual check keeps equals symmetric against a subclass that overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$levelCode = this.getLevelCode();
         final Object other$levelCode = other.getLevelCode();
         if (this$levelCode == null ? other$levelCode != null : !this$levelCode.equals(other$levelCode)) return false;

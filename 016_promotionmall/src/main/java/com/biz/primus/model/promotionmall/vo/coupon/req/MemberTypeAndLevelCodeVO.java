@@ -50,7 +50,7 @@ public class MemberTypeAndLevelCodeVO implements Serializable {
         final MemberTypeAndLevelCodeVO other = (MemberTypeAndLevelCodeVO) o;
         // The reverse canEqual check keeps equals symmetric against a subclass that overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$levelCode = this.getLevelCode();
         final Object other$levelCode = other.getLevelCode();
         if (this$levelCode == null ? other$levelCode != null : !this$levelCode.equals(other$levelCode)) return false;

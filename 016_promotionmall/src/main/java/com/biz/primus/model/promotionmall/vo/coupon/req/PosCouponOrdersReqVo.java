@@ -44,7 +44,7 @@ public class PosCouponOrdersReqVo  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PosCouponOrdersReqVo)) return false;
         final PosCouponOrdersReqVo other = (PosCouponOrdersReqVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$listCouponOrdersDetailReqVo = this.getListCouponOrdersDetailReqVo();
         final Object other$listCouponOrdersDetailReqVo = other.getListCouponOrdersDetailReqVo();
         if (this$listCouponOrdersDetailReqVo == null ? other$listCouponOrdersDetailReqVo != null : !this$listCouponOrdersDetailReqVo.equals(other$listCouponOrdersDetailReqVo))

@@ -63,7 +63,7 @@ public class PresellPromotionAppletCodeQueryReqVO extends PageRequestVO {
         final PresellPromotionAppletCodeQueryReqVO other = (PresellPromotionAppletCodeQueryReqVO) o;
         // The reverse canEqual check keeps equals symmetric against a subclass that overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the three fields declared here are compared; whatever PageRequestVO holds is never
         // consulted, so queries differing only in inherited state are equal.
         final Object this$userId = this.getUserId();

@@ -134,7 +134,7 @@ public class PresellDivisionVo implements Serializable {
         PresellDivisionVo other = (PresellDivisionVo) o;
         // Asks the other side too, so a subclass whose canEqual refuses this type is never equal
         // to it, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$activityName = this.getActivityName();
         java.lang.Object other$activityName = other.getActivityName();
         if (this$activityName == null ? other$activityName != null : !this$activityName.equals(other$activityName))

@@ -175,7 +175,7 @@ public class PresellQueryRespVO implements Serializable {
         if (!(o instanceof PresellQueryRespVO)) return false;
         PresellQueryRespVO other = (PresellQueryRespVO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass narrows what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$activityId = this.getActivityId();
         java.lang.Object other$activityId = other.getActivityId();
         if (this$activityId == null ? other$activityId != null : !this$activityId.equals(other$activityId))

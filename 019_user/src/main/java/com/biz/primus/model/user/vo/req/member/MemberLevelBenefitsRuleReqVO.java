@@ -102,7 +102,7 @@ public class MemberLevelBenefitsRuleReqVO implements Serializable, ParameterVali
         MemberLevelBenefitsRuleReqVO other = (MemberLevelBenefitsRuleReqVO) o;
         // Asking other.canEqual(this), not only this instanceof check, keeps equals symmetric when
         // a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$levelId = this.getLevelId();
         Object other$levelId = other.getLevelId();
         if (this$levelId == null ? other$levelId != null : !this$levelId.equals(other$levelId))

@@ -41,7 +41,7 @@ public class MemberLevelQueryReqVO implements Serializable, ParameterValidate {
         if (o == this) return true;
         if (!(o instanceof MemberLevelQueryReqVO)) return false;
         MemberLevelQueryReqVO other = (MemberLevelQueryReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$memberLevelCodes = this.getMemberLevelCodes();
         Object other$memberLevelCodes = other.getMemberLevelCodes();
         // List.equals is order-sensitive, so ["A","B"] and ["B","A"] differ. A null list equals

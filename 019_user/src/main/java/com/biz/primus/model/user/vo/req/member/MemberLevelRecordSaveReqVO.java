@@ -74,7 +74,7 @@ public class MemberLevelRecordSaveReqVO implements Serializable, ParameterValida
         if (o == this) return true;
         if (!(o instanceof MemberLevelRecordSaveReqVO)) return false;
         MemberLevelRecordSaveReqVO other = (MemberLevelRecordSaveReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$levelDesc = this.getLevelDesc();
         Object other$levelDesc = other.getLevelDesc();
         if (this$levelDesc == null ? other$levelDesc != null : !this$levelDesc.equals(other$levelDesc))

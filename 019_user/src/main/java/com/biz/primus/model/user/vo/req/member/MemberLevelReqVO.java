@@ -210,7 +210,7 @@ public class MemberLevelReqVO implements Serializable, ParameterValidate {
         if (!(o instanceof MemberLevelReqVO)) return false;
         MemberLevelReqVO other = (MemberLevelReqVO) o;
         // Checking other.canEqual(this) keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -543,7 +543,7 @@ public class RegisterBusinessMemberReqVO {
         // A subclass can override canEqual to refuse equality with this class, which keeps equals
         // symmetric. Without this check, a plain instance could equal a subclass instance while
         // the reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mobileNumber = this.getMobileNumber();
         final Object other$mobileNumber = other.getMobileNumber();
         if (this$mobileNumber == null ? other$mobileNumber != null : !this$mobileNumber.equals(other$mobileNumber))

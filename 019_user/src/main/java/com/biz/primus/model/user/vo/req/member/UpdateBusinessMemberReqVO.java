@@ -530,7 +530,7 @@ public class UpdateBusinessMemberReqVO implements Serializable, ParameterValidat
         // The canEqual check keeps equals symmetric with subclasses. A subclass that overrides
         // canEqual to accept only its own type makes both a.equals(b) and b.equals(a) return
         // false, instead of only one side rejecting.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field comparison is null-safe: two nulls count as equal, and a null never equals a

@@ -983,7 +983,7 @@ public class UserMemberReqVO implements Serializable,ParameterValidate {
         // Also asks the other object whether it accepts this one. A subclass that narrows canEqual
         // to its own type then never equals a plain UserMemberReqVO from one side only, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

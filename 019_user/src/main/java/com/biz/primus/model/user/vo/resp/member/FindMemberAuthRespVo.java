@@ -30,7 +30,7 @@ public class FindMemberAuthRespVo {
         if (o == this) return true;
         if (!(o instanceof FindMemberAuthRespVo)) return false;
         final FindMemberAuthRespVo other = (FindMemberAuthRespVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authUrl = this.getAuthUrl();
         final Object other$authUrl = other.getAuthUrl();
         if (this$authUrl == null ? other$authUrl != null : !this$authUrl.equals(other$authUrl)) return false;

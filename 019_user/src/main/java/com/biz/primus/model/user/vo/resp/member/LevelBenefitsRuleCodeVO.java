@@ -38,7 +38,7 @@ public class LevelBenefitsRuleCodeVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LevelBenefitsRuleCodeVO)) return false;
         final LevelBenefitsRuleCodeVO other = (LevelBenefitsRuleCodeVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$levelBenefitsRuleCode = this.getLevelBenefitsRuleCode();
         final Object other$levelBenefitsRuleCode = other.getLevelBenefitsRuleCode();
         if (this$levelBenefitsRuleCode == null ? other$levelBenefitsRuleCode != null : !this$levelBenefitsRuleCode.equals(other$levelBenefitsRuleCode))

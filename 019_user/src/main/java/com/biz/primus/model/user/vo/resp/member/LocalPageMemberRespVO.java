@@ -144,7 +144,7 @@ public class LocalPageMemberRespVO implements Serializable {
         final LocalPageMemberRespVO other = (LocalPageMemberRespVO) o;
         // Delegating to the other object's canEqual keeps equality symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberCode = this.getMemberCode();
         final Object other$memberCode = other.getMemberCode();
         if (this$memberCode == null ? other$memberCode != null : !this$memberCode.equals(other$memberCode))

@@ -109,7 +109,7 @@ public class MemberPortraitUrlsVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MemberPortraitUrlsVo)) return false;
         final com.biz.primus.model.user.vo.resp.member.MemberPortraitUrlsVo other = (MemberPortraitUrlsVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -143,7 +143,7 @@ public class MemberProductLimitRespVo {
         if (o == this) return true;
         if (!(o instanceof MemberProductLimitRespVo)) return false;
         final MemberProductLimitRespVo other = (MemberProductLimitRespVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productName = this.getProductName();
         final Object other$productName = other.getProductName();
         if (this$productName == null ? other$productName != null : !this$productName.equals(other$productName))

@@ -76,7 +76,7 @@ public class MemberRecommenderRespVO {
         if (o == this) return true;
         if (!(o instanceof MemberRecommenderRespVO)) return false;
         final MemberRecommenderRespVO other = (MemberRecommenderRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

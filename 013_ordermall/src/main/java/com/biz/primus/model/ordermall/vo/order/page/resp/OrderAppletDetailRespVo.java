@@ -392,7 +392,7 @@ public class OrderAppletDetailRespVo implements Serializable {
         // This asks the other object to confirm the match as well. A subclass that overrides
         // canEqual can then refuse equality with a plain instance, so a.equals(b) and b.equals(a)
         // keep giving the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isPaid = this.getIsPaid();
         final Object other$isPaid = other.getIsPaid();
         if (this$isPaid == null ? other$isPaid != null : !this$isPaid.equals(other$isPaid)) return false;
