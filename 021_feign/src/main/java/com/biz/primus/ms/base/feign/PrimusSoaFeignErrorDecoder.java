@@ -1,5 +1,6 @@
 package com.biz.primus.ms.base.feign;
 
+import com.biz.primus.common.constant.StatusCodes;
 import com.biz.primus.common.exception.BizSilentException;
 
 import feign.Response;
@@ -20,7 +21,7 @@ public class PrimusSoaFeignErrorDecoder implements ErrorDecoder {
 
   @Override
   public Exception decode(String methodKey, Response response) {
-    if (response.status() == 500) {
+    if (response.status() == StatusCodes.COMMON_INTERNAL_EXCEPTION) {
       Collection<String> errorCode = response.headers().get("soa_error_code");
       if (errorCode != null && !errorCode.isEmpty()) {
         Collection<String> errorMsg = response.headers().get("soa_error_msg");
