@@ -1,10 +1,10 @@
 package com.biz.primus.common.utils;
 
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.util.UriUtils;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
-import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public class BaiduMapUtil {
 
@@ -33,16 +33,8 @@ public class BaiduMapUtil {
     public static String getLocationEncode(String address) {
         RestTemplate restTemplate = new RestTemplate();
         // The template takes the address first, then the access key.
-        String requestUrl = String.format(BaiduMapConfig.getLocationEncodeUrl(), encodeQueryValue(address), BaiduMapConfig.getBaiduMapAk());
+        String requestUrl = String.format(BaiduMapConfig.getLocationEncodeUrl(), UriUtils.encode(address, StandardCharsets.UTF_8), BaiduMapConfig.getBaiduMapAk());
         String result = restTemplate.getForObject(URI.create(requestUrl), String.class);
         return result;
-    }
-
-    private static String encodeQueryValue(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
