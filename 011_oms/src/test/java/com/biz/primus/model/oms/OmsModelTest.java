@@ -9,6 +9,10 @@ import com.biz.primus.model.oms.enums.WdtOrderStateEnum;
 import com.biz.primus.model.oms.vo.req.WdtLogisticsAckItemReqVO;
 import com.biz.primus.model.oms.vo.req.WdtLogisticsAckReqVO;
 import com.biz.primus.model.oms.vo.req.WdtVipStockReqVO;
+import com.biz.primus.model.oms.vo.resp.WdtGoodsStockChangeItemRespVO;
+import com.biz.primus.model.oms.vo.resp.WdtVipStockItemRespVO;
+
+import com.alibaba.fastjson.JSON;
 
 import java.util.Collections;
 
@@ -43,5 +47,15 @@ public class OmsModelTest {
         assertThat(converter.convertToEntityAttribute(70)).isEqualTo(WdtOrderStateEnum.COMPLETED);
         assertThat(converter.convertToEntityAttribute(60)).isNull();
         assertThat(converter.convertToDatabaseColumn(WdtOrderStateEnum.WAIT_DELIVER)).isEqualTo(30);
+    }
+
+    @Test
+    public void stockRepliesParse() {
+        WdtGoodsStockChangeItemRespVO change = JSON.parseObject("{\"code\":0,\"current_count\":1,\"stock_change_list\":"
+                + "[{\"rec_id\":7,\"shop_id\":2,\"goods_no\":\"G1\",\"sync_stock\":5,\"stock_change_count\":3}]}", WdtGoodsStockChangeItemRespVO.class);
+        assertThat(change.getStockChangeList().get(0)).extracting("recId", "shopId", "goodsNo", "syncStock", "stockChangeCount")
+                .containsExactly(7, 2, "G1", 5, 3);
+        WdtVipStockItemRespVO item = JSON.parseObject("{\"spec_wh_no\":\"WH-A01\"}", WdtVipStockItemRespVO.class);
+        assertThat(item.getSpecWhNo()).isEqualTo("WH-A01");
     }
 }

@@ -8,10 +8,14 @@ import com.biz.primus.base.enums.ApplicationType;
 import com.biz.primus.base.vo.ParameterValidate;
 import com.biz.primus.common.exception.BizSilentException;
 import com.biz.primus.model.user.enums.RuleTypeEnum;
+import com.biz.primus.model.user.vo.req.ChangeMemberCorporatePhoneReqVO;
 import com.biz.primus.model.user.vo.req.LogoutReqVO;
 import com.biz.primus.model.user.vo.req.member.GiveMemberIntegralReqVO;
 import com.biz.primus.model.user.vo.req.member.MemberIdsReqVO;
 import com.biz.primus.model.user.vo.req.member.MemberIntegralReqVO;
+import com.biz.primus.model.user.vo.req.member.RegisterBusinessMemberReqVO;
+import com.biz.primus.model.user.vo.req.member.UpdateBusinessMemberReqVO;
+import com.biz.primus.model.user.vo.req.member.UserMemberReqVO;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -59,5 +63,16 @@ public class UserModelTest {
         rejects(integral, 15010, "积分规则类型不能为空!");
         integral.setRuleType(RuleTypeEnum.SHARE_GIFT);
         rejects(integral, 15011, "奖励积分不能为空!");
+    }
+
+    @Test
+    public void memberRequestsPrintNoPasswordOrIdNumbers() {
+        String member = new UserMemberReqVO().setPassword("pw-1").setIdNumber("id-1").setContactIdcard("id-2").setPortraitUrl("u").toString();
+        assertThat(member).contains("password=******, portraitUrl=u", "idNumber=******", "contactIdcard=******").doesNotContain("pw-1", "id-1", "id-2");
+        assertThat(new RegisterBusinessMemberReqVO().setIdNumber("id-1").setContactIdcard("id-2").toString()).doesNotContain("id-1", "id-2");
+        assertThat(new UpdateBusinessMemberReqVO().setIdNumber("id-1").setContactIdcard("id-2").toString()).doesNotContain("id-1", "id-2");
+        ChangeMemberCorporatePhoneReqVO phone = new ChangeMemberCorporatePhoneReqVO();
+        phone.setContactIdcard("id-2");
+        assertThat(phone.toString()).doesNotContain("id-2");
     }
 }

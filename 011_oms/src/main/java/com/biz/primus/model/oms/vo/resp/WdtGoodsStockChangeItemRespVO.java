@@ -25,5 +25,5 @@ public class WdtGoodsStockChangeItemRespVO implements Serializable {
 
     @ApiModelProperty("库存信息列表")
     @JSONField(name = "stock_change_list")
-    private List<WdtGoodsStockChangeItemRespVO> stockChangeList;
+    private List<WdtGoodsStockChangeRespVO> stockChangeList;
 }

@@ -154,7 +154,7 @@ public class WdtVipStockItemRespVO implements Serializable {
 
     @ApiModelProperty("单品在外部WMS中的编码，如在物流宝仓库中主键")
     @JSONField(name = "spec_wh_no")
-    private BigDecimal specWhNo;
+    private String specWhNo;
     @ApiModelProperty("外部WMS同步时库存")
     @JSONField(name = "wms_sync_stock")
     private BigDecimal wmsSyncStock;
@@ -324,7 +324,7 @@ public class WdtVipStockItemRespVO implements Serializable {
         return safeStock;
     }
 
-    public BigDecimal getSpecWhNo() {
+    public String getSpecWhNo() {
         return specWhNo;
     }
 
@@ -505,7 +505,7 @@ public class WdtVipStockItemRespVO implements Serializable {
         this.safeStock = safeStock;
     }
 
-    public void setSpecWhNo(BigDecimal specWhNo) {
+    public void setSpecWhNo(String specWhNo) {
         this.specWhNo = specWhNo;
     }
 

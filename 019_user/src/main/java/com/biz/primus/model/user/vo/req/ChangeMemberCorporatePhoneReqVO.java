@@ -7,7 +7,7 @@ import lombok.ToString;
 import java.util.List;
 
 @Data
-@ToString(exclude = "code")
+@ToString(exclude = {"code", "contactIdcard"})
 public class ChangeMemberCorporatePhoneReqVO {
 
     @ApiModelProperty(value = "ip")
